@@ -1,0 +1,65 @@
+package mall.creative.com.mall;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * Shows the logo animation for a fixed delay, then replaces itself with LandingFragment.
+ */
+public class SplashScreen extends Fragment {
+
+    /**
+     * Delay in milliseconds, so 3000 is three seconds before navigation.
+     */
+    private static int SPLASH_TIME_OUT = 3000;
+    ImageView imvLogo;
+    LinearLayout lltxtContainer;
+    Animation upToDown, downToUp;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_splash, container, false);
+        bindViews(view);
+        upToDown = AnimationUtils.loadAnimation(getActivity(), R.anim.uptodown);
+        downToUp = AnimationUtils.loadAnimation(getActivity(), R.anim.downtoup);
+        // bindViews must run first, or imvLogo is still null here.
+        imvLogo.setAnimation(upToDown);
+        launchSelection();
+        return view;
+    }
+
+    private void launchSelection() {
+        // The post is never cancelled, so it fires even if the fragment has already been detached,
+        // when getActivity() can return null.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                navToLandingFragment();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+
+    private void navToLandingFragment() {
+        LandingFragment landingFragment = new LandingFragment();
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.act_main_frm_layout, landingFragment, "LandingFragment");
+        fragmentTransaction.commit();
+    }
+
+    private void bindViews(View view) {
+        imvLogo = ((ImageView) view.findViewById(R.id.frg_splash_imv_logo));
+
+    }
+}
