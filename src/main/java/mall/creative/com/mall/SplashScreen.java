@@ -26,6 +26,7 @@ public class SplashScreen extends Fragment {
     ImageView imvLogo;
     LinearLayout lltxtContainer;
     Animation upToDown, downToUp;
+    private final Handler handler = new Handler();
 
     @Nullable
     @Override
@@ -36,14 +37,24 @@ public class SplashScreen extends Fragment {
         downToUp = AnimationUtils.loadAnimation(getActivity(), R.anim.downtoup);
         // bindViews must run first, or imvLogo is still null here.
         imvLogo.setAnimation(upToDown);
-        launchSelection();
         return view;
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        launchSelection();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Navigating once the screen has left would find no activity or commit after its state was saved.
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void launchSelection() {
-        // The post is never cancelled, so it fires even if the fragment has already been detached,
-        // when getActivity() can return null.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 navToLandingFragment();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,6 +58,24 @@ public class MainActivityTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("SplashScreen"));
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("LandingFragment"));
         assertNull(activity.findViewById(R.id.frg_splash_imv_logo));
+    }
+
+    @Test
+    public void splashWaitsOutBackgroundAndRotationBeforeLanding() {
+        ActivityController<MainActivity> backgrounded = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        backgrounded.pause().stop().saveInstanceState(new Bundle());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(backgrounded.get().getSupportFragmentManager().findFragmentByTag("LandingFragment"));
+        backgrounded.restart().resume();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNotNull(backgrounded.get().getSupportFragmentManager().findFragmentByTag("LandingFragment"));
+
+        ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        rotated.recreate();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNotNull(rotated.get().getSupportFragmentManager().findFragmentByTag("LandingFragment"));
     }
 
     @Test
