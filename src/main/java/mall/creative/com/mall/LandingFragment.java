@@ -140,13 +140,13 @@ public class LandingFragment extends Fragment implements View.OnClickListener{
      * All five ids must exist in fragment_landing, or setOnClickListener fails on a null view.
      */
     private void bindViews(View view){
-        lstViewShops = (ListView) view.findViewById(R.id.frg_landing_lst_view);
-        edtSearch = (EditText) view.findViewById(R.id.frg_landing_edt_search);
-        rlGroundFloor = (RelativeLayout) view.findViewById(R.id.frg_landing_rl_ground_floor);
-        rlFirstFloor = (RelativeLayout) view.findViewById(R.id.frg_landing_rl_first_floor);
-        rlSecondFloor = (RelativeLayout) view.findViewById(R.id.frg_landing_rl_second_floor);
-        rlThirdFloor = (RelativeLayout) view.findViewById(R.id.frg_landing_rl_third_floor);
-        rlFourthFloor = (RelativeLayout) view.findViewById(R.id.frg_landing_rl_fourth_floor);
+        lstViewShops = view.findViewById(R.id.frg_landing_lst_view);
+        edtSearch = view.findViewById(R.id.frg_landing_edt_search);
+        rlGroundFloor = view.findViewById(R.id.frg_landing_rl_ground_floor);
+        rlFirstFloor = view.findViewById(R.id.frg_landing_rl_first_floor);
+        rlSecondFloor = view.findViewById(R.id.frg_landing_rl_second_floor);
+        rlThirdFloor = view.findViewById(R.id.frg_landing_rl_third_floor);
+        rlFourthFloor = view.findViewById(R.id.frg_landing_rl_fourth_floor);
 
         rlGroundFloor.setOnClickListener(this);
         rlFirstFloor.setOnClickListener(this);

@@ -27,7 +27,7 @@ public class MapFloorFragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.fragment_mapfloor,container,false);
         bindViews(view);
-        AdView minBanner = (AdView) view.findViewById(R.id.adView);
+        AdView minBanner = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         minBanner.loadAd(adRequest);
 
@@ -49,6 +49,6 @@ public class MapFloorFragment extends Fragment {
     }
 
     private void bindViews(View view){
-        imvMapFloor = (ImageView) view.findViewById(R.id.frg_mapfloor_imv);
+        imvMapFloor = view.findViewById(R.id.frg_mapfloor_imv);
     }
 }

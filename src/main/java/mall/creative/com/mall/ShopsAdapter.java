@@ -55,9 +55,9 @@ public class ShopsAdapter extends BaseAdapter {
         if (view == null) {
             viewHolder = new ViewHolder();
             view = mInflater.inflate(R.layout.itm_shop_list, null);
-            viewHolder.txvShopName = ((TextView) view.findViewById(R.id.itm_shop_lst_txv_shop_name));
-            viewHolder.txvFloor = ((TextView) view.findViewById(R.id.itm_shop_lst_txv_shop_floor));
-            viewHolder.rlParent = ((RelativeLayout) view.findViewById(R.id.itm_shop_rl_parent));
+            viewHolder.txvShopName = view.findViewById(R.id.itm_shop_lst_txv_shop_name);
+            viewHolder.txvFloor = view.findViewById(R.id.itm_shop_lst_txv_shop_floor);
+            viewHolder.rlParent = view.findViewById(R.id.itm_shop_rl_parent);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

@@ -70,7 +70,7 @@ public class SplashScreen extends Fragment {
     }
 
     private void bindViews(View view) {
-        imvLogo = ((ImageView) view.findViewById(R.id.frg_splash_imv_logo));
+        imvLogo = view.findViewById(R.id.frg_splash_imv_logo);
 
     }
 }
