@@ -27,9 +27,9 @@ public class MapFloorFragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.fragment_mapfloor,container,false);
         bindViews(view);
-        AdView minBanner = view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        minBanner.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // The floor is read when the view is created, so changing LandingFragment.floor later does
         // not update a map already on screen. Values outside 0 to 4 leave the image without a
